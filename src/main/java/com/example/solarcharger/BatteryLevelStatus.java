@@ -12,7 +12,7 @@ public class BatteryLevelStatus {
      * Shows one frame per 500 ms tick; onFinish restarts the timer, so the frames cycle
      * indefinitely.
      */
-    public void BatteryChargingUpdate ( final ImageView imgViewBattery, final int[] imgViewids, final  int batteryLevel) {
+    public void BatteryChargingUpdate ( final ImageView imgViewBattery, final int[] frameIds, final  int batteryLevel) {
         // Start CountDownTimer
         countDownTimer = new CountDownTimer(1500, 500) {
 
@@ -20,13 +20,13 @@ public class BatteryLevelStatus {
             public void onTick(long millisUntilFinished) {
                 try
                 {
-                    imgViewBattery.setImageResource(imgViewids[counter++]);
+                    imgViewBattery.setImageResource(frameIds[counter++]);
                 }
                 catch(IndexOutOfBoundsException e)
                 {
                     e.printStackTrace();
                 }
-                // Wraps at six, so only imgViewids[0..5] are shown; with a shorter array, the
+                // Wraps at six, so only frameIds[0..5] are shown; with a shorter array, the
                 // extra ticks throw and show no frame.
                 if ( counter == 6 )
                 {
